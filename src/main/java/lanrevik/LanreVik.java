@@ -31,7 +31,6 @@ public class LanreVik extends Plugin implements Listener  {
     public void onPlayerCommandEvent(PlayerCommandEvent event) throws SQLException, ParseException, FileNotFoundException, IOException {
 		String[] cmd = event.getCommand().split(" ");
 		Player player = event.getPlayer();
-        long uid = player.getUID();
         
         // The first space-separated token is matched case-insensitively, so any extra arguments
         // are ignored.

@@ -11,10 +11,6 @@ public class Player {
 		this.admin = admin;
 	}
 
-	public long getUID() {
-		return uid;
-	}
-
 	public boolean isAdmin() {
 		return admin;
 	}
